@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads banner error.
+package com.unity3d.services.banners;
+
+public class BannerErrorInfo {
+}
